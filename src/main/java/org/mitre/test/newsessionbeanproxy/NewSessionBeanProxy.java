@@ -1,0 +1,39 @@
+package org.mitre.test.newsessionbeanproxy;
+
+import javax.ejb.EJB;
+import javax.naming.InitialContext;
+
+import org.mitre.test.newsessionbean.NewSessionBeanRemote;
+
+public class NewSessionBeanProxy
+{
+
+	@EJB
+	NewSessionBeanRemote mSessionBean = null;
+	private static final String EJB_JNDI_NAME = "java:global/CDIEAR/CDIEAR-war/NewSessionBean!org.mitre.test.newsessionbean.NewSessionBeanRemote";
+
+	private NewSessionBeanRemote getSessionBean()
+	{
+		// Looks up by JNDI only when injection left the field null.
+		if(mSessionBean == null)
+		{
+			try
+			{
+				final InitialContext ic = new InitialContext();
+				mSessionBean = (NewSessionBeanRemote) ic.lookup(EJB_JNDI_NAME);
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+				mSessionBean = null;
+			}
+		}
+		return mSessionBean;
+	}
+
+	public String remoteBusinessMethod()
+	{
+		// If the lookup failed, this throws NullPointerException.
+		return getSessionBean().remoteBusinessMethod();
+	}
+}
