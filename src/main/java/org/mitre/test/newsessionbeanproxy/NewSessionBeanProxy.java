@@ -25,7 +25,7 @@ public class NewSessionBeanProxy
 			catch (Exception e)
 			{
 				e.printStackTrace();
-				mSessionBean = null;
+				throw new IllegalStateException(e);
 			}
 		}
 		return mSessionBean;
@@ -33,7 +33,7 @@ public class NewSessionBeanProxy
 
 	public String remoteBusinessMethod()
 	{
-		// If the lookup failed, this throws NullPointerException.
+		// If the lookup failed, this throws IllegalStateException with its cause.
 		return getSessionBean().remoteBusinessMethod();
 	}
 }

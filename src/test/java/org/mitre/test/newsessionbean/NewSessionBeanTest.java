@@ -46,7 +46,7 @@ public class NewSessionBeanTest
 		}
 	}
 
-	@Test(expected = NullPointerException.class)
+	@Test(expected = IllegalStateException.class)
 	public void proxyThrowsWithNoContainer()
 	{
 		new NewSessionBeanProxy().remoteBusinessMethod();
