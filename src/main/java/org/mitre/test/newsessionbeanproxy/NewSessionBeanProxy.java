@@ -19,8 +19,7 @@ public class NewSessionBeanProxy
 		{
 			try
 			{
-				final InitialContext ic = new InitialContext();
-				mSessionBean = (NewSessionBeanRemote) ic.lookup(EJB_JNDI_NAME);
+				mSessionBean = (NewSessionBeanRemote) new InitialContext().lookup(EJB_JNDI_NAME);
 			}
 			catch (Exception e)
 			{
